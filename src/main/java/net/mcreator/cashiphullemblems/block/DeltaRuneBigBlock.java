@@ -1,0 +1,4 @@
+package net.mcreator.cashiphullemblems.block;
+
+public class DeltaRuneBigBlock extends DiamondPickaxeFabulosityBigBlock {
+}

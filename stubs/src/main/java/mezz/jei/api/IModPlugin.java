@@ -1,0 +1,22 @@
+package mezz.jei.api;
+
+import mezz.jei.api.registration.IRecipeCatalystRegistration;
+import mezz.jei.api.registration.IRecipeCategoryRegistration;
+import mezz.jei.api.registration.IRecipeRegistration;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Stand-in for JEI's IModPlugin: what a plugin registers, step by step.
+ */
+public interface IModPlugin {
+	ResourceLocation getPluginUid();
+
+	default void registerCategories(IRecipeCategoryRegistration registration) {
+	}
+
+	default void registerRecipes(IRecipeRegistration registration) {
+	}
+
+	default void registerRecipeCatalysts(IRecipeCatalystRegistration registration) {
+	}
+}

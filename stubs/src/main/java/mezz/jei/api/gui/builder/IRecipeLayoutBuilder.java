@@ -1,0 +1,10 @@
+package mezz.jei.api.gui.builder;
+
+import mezz.jei.api.recipe.RecipeIngredientRole;
+
+/**
+ * Stand-in for JEI's IRecipeLayoutBuilder: adds the slots of one recipe.
+ */
+public interface IRecipeLayoutBuilder {
+	IRecipeSlotBuilder addSlot(RecipeIngredientRole role, int x, int y);
+}

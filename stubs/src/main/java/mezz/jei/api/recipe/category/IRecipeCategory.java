@@ -1,0 +1,20 @@
+package mezz.jei.api.recipe.category;
+
+import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;
+import mezz.jei.api.gui.drawable.IDrawable;
+import mezz.jei.api.recipe.IFocusGroup;
+import mezz.jei.api.recipe.RecipeType;
+import net.minecraft.network.chat.Component;
+
+/**
+ * Stand-in for JEI's IRecipeCategory: the type, title and icon of a category, and how it lays out a recipe.
+ */
+public interface IRecipeCategory<T> {
+	RecipeType<T> getRecipeType();
+
+	Component getTitle();
+
+	IDrawable getIcon();
+
+	void setRecipe(IRecipeLayoutBuilder builder, T recipe, IFocusGroup focuses);
+}

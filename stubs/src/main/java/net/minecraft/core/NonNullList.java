@@ -1,0 +1,12 @@
+package net.minecraft.core;
+
+import java.util.ArrayList;
+
+/**
+ * Stand-in for Minecraft's NonNullList, as a plain list.
+ */
+public class NonNullList<E> extends ArrayList<E> {
+	public static <E> NonNullList<E> create() {
+		return new NonNullList<>();
+	}
+}

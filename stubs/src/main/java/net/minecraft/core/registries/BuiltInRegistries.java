@@ -1,0 +1,23 @@
+package net.minecraft.core.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.crafting.RecipeSerializer;
+import net.minecraft.world.item.crafting.RecipeType;
+import net.minecraft.world.level.block.Block;
+
+/**
+ * Stand-in for Minecraft's BuiltInRegistries: one registry for each key of Registries.
+ */
+public class BuiltInRegistries {
+	public static final Registry<Block> BLOCK = new Registry<>(Registries.BLOCK);
+	public static final Registry<Item> ITEM = new Registry<>(Registries.ITEM);
+	public static final Registry<SoundEvent> SOUND_EVENT = new Registry<>(Registries.SOUND_EVENT);
+	public static final Registry<MenuType<?>> MENU = new Registry<>(Registries.MENU);
+	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = new Registry<>(Registries.CREATIVE_MODE_TAB);
+	public static final Registry<RecipeType<?>> RECIPE_TYPE = new Registry<>(Registries.RECIPE_TYPE);
+	public static final Registry<RecipeSerializer<?>> RECIPE_SERIALIZER = new Registry<>(Registries.RECIPE_SERIALIZER);
+}

@@ -1,0 +1,13 @@
+package net.minecraft.network.protocol.common.custom;
+
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Stand-in for Minecraft's CustomPacketPayload: a mod's network message and the id of its type.
+ */
+public interface CustomPacketPayload {
+	Type<? extends CustomPacketPayload> type();
+
+	record Type<T extends CustomPacketPayload>(ResourceLocation id) {
+	}
+}

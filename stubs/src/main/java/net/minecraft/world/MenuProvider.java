@@ -1,0 +1,15 @@
+package net.minecraft.world;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+/**
+ * Stand-in for Minecraft's MenuProvider: the title and the server menu of a container to open.
+ */
+public interface MenuProvider {
+	Component getDisplayName();
+
+	AbstractContainerMenu createMenu(int id, Inventory inventory, Player player);
+}

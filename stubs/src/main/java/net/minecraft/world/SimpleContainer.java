@@ -1,0 +1,30 @@
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Stand-in for Minecraft's SimpleContainer: a fixed number of item stacks, all empty at first.
+ */
+public class SimpleContainer implements Container {
+	private final List<ItemStack> items;
+
+	public SimpleContainer(int size) {
+		items = new ArrayList<>(Collections.nCopies(size, ItemStack.EMPTY));
+	}
+
+	public int getContainerSize() {
+		return items.size();
+	}
+
+	public ItemStack getItem(int slot) {
+		return items.get(slot);
+	}
+
+	public void setItem(int slot, ItemStack stack) {
+		items.set(slot, stack);
+	}
+}

@@ -1,0 +1,43 @@
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Stand-in for Minecraft's Slot: one stack of a container, placed on the screen at x, y.
+ */
+public class Slot {
+	public final Container container;
+	private final int slot;
+	public int index;
+	public final int x;
+	public final int y;
+
+	public Slot(Container container, int slot, int x, int y) {
+		this.container = container;
+		this.slot = slot;
+		this.x = x;
+		this.y = y;
+	}
+
+	public ItemStack getItem() {
+		return container.getItem(slot);
+	}
+
+	public void set(ItemStack stack) {
+		container.setItem(slot, stack);
+	}
+
+	public ItemStack remove(int amount) {
+		return container.removeItem(slot, amount);
+	}
+
+	public boolean mayPlace(ItemStack stack) {
+		return true;
+	}
+
+	public boolean mayPickup(Player player) {
+		return true;
+	}
+}

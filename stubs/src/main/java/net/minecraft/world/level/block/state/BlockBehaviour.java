@@ -1,0 +1,25 @@
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+
+/**
+ * Stand-in for Minecraft's BlockBehaviour: what happens when a block is used.
+ */
+public abstract class BlockBehaviour {
+	protected BlockBehaviour(Properties properties) {
+	}
+
+	public InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
+		return InteractionResult.PASS;
+	}
+
+	public static class Properties {
+		public static Properties of() {
+			return new Properties();
+		}
+	}
+}

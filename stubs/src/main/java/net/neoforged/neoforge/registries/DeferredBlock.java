@@ -1,0 +1,19 @@
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+
+/**
+ * Stand-in for NeoForge's DeferredBlock: a deferred block that also stands for its item.
+ */
+public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> implements ItemLike {
+	DeferredBlock(ResourceLocation id) {
+		super(id);
+	}
+
+	public Item asItem() {
+		return get().asItem();
+	}
+}
