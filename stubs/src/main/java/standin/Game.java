@@ -1,3 +1,8 @@
+/*
+ * Stand-in for a game of one player: a server side and a client side in one process. Each side
+ * has its level, with the chunk columns around the origin loaded, the mod's workbench set at a
+ * fixed position, and the player standing beside it.
+ */
 package standin;
 
 import net.minecraft.client.Minecraft;
@@ -15,11 +20,6 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
-/**
- * Stand-in for a game of one player: a server side and a client side in one process. Each side
- * has its level, with the chunk columns around the origin loaded, the mod's workbench set at a
- * fixed position, and the player standing beside it.
- */
 public final class Game {
 	public static final BlockPos WORKBENCH = new BlockPos(8, 64, 8);
 	public final Level serverLevel;

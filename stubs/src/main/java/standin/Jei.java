@@ -1,3 +1,7 @@
+/*
+ * Stand-in for JEI: runs every @JeiPlugin that the loader found, keeps what they register, and
+ * lays out each recipe through its category.
+ */
 package standin;
 
 import java.io.PrintStream;
@@ -23,10 +27,6 @@ import mezz.jei.api.registration.IRecipeRegistration;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/**
- * Stand-in for JEI: runs every @JeiPlugin that the loader found, keeps what they register, and
- * lays out each recipe through its category.
- */
 public final class Jei {
 	public final List<IRecipeCategory<?>> categories = new ArrayList<>();
 	public final Map<RecipeType<?>, List<Object>> recipes = new LinkedHashMap<>();

@@ -1,3 +1,8 @@
+/*
+ * Stand-in for NeoForge's mod loader: finds the mod named in META-INF/neoforge.mods.toml, builds its
+ * event bus, constructs it, registers its subscribers, posts the lifecycle and registry events in
+ * the game's order and reads its lang and recipe files. Client and server load in one process.
+ */
 package standin;
 
 import java.io.IOException;
@@ -41,11 +46,6 @@ import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
-/**
- * Stand-in for NeoForge's mod loader: finds the mod named in META-INF/neoforge.mods.toml, builds its
- * event bus, constructs it, registers its subscribers, posts the lifecycle and registry events in
- * the game's order and reads its lang and recipe files. Client and server load in one process.
- */
 public final class Loader {
 	private static Loader loaded;
 	public final String modId;

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the network between the client and the server: a payload is written with the codec
+ * registered for its type, read back, and handed to its handler on the server's next tick.
+ */
 package standin;
 
 import java.util.ArrayDeque;
@@ -18,10 +22,6 @@ import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 import net.neoforged.neoforge.network.handling.IPayloadHandler;
 
-/**
- * Stand-in for the network between the client and the server: a payload is written with the codec
- * registered for its type, read back, and handed to its handler on the server's next tick.
- */
 public final class Network {
 	private static final Map<ResourceLocation, Registration<?>> PAYLOADS = new HashMap<>();
 	private static final Deque<CustomPacketPayload> TO_SERVER = new ArrayDeque<>();

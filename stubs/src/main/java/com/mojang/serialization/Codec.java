@@ -1,11 +1,11 @@
+/*
+ * Stand-in for Mojang's Codec, decoding from Gson JSON only; a bad input throws JsonParseException.
+ */
 package com.mojang.serialization;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParseException;
 
-/**
- * Stand-in for Mojang's Codec, decoding from Gson JSON only; a bad input throws JsonParseException.
- */
 public interface Codec<A> {
 	A parse(JsonElement json);
 

@@ -1,3 +1,6 @@
+/*
+ * Stand-in for Mojang's MapCodec: decodes a value from the fields of a JSON object.
+ */
 package com.mojang.serialization;
 
 import java.util.function.Function;
@@ -5,9 +8,6 @@ import java.util.function.Function;
 import com.google.gson.JsonObject;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 
-/**
- * Stand-in for Mojang's MapCodec: decodes a value from the fields of a JSON object.
- */
 public interface MapCodec<A> {
 	A decode(JsonObject json);
 

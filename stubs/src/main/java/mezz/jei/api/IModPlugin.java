@@ -1,3 +1,6 @@
+/*
+ * Stand-in for JEI's IModPlugin: what a plugin registers, step by step.
+ */
 package mezz.jei.api;
 
 import mezz.jei.api.registration.IRecipeCatalystRegistration;
@@ -5,9 +8,6 @@ import mezz.jei.api.registration.IRecipeCategoryRegistration;
 import mezz.jei.api.registration.IRecipeRegistration;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Stand-in for JEI's IModPlugin: what a plugin registers, step by step.
- */
 public interface IModPlugin {
 	ResourceLocation getPluginUid();
 

@@ -1,3 +1,6 @@
+/*
+ * Stand-in for JEI's JeiPlugin: marks a class that JEI constructs and runs as a plugin.
+ */
 package mezz.jei.api;
 
 import java.lang.annotation.ElementType;
@@ -5,9 +8,6 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-/**
- * Stand-in for JEI's JeiPlugin: marks a class that JEI constructs and runs as a plugin.
- */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface JeiPlugin {

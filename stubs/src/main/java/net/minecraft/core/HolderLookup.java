@@ -1,8 +1,8 @@
-package net.minecraft.core;
-
-/**
+/*
  * Stand-in for Minecraft's HolderLookup; only the Provider type that recipes take is needed.
  */
+package net.minecraft.core;
+
 public interface HolderLookup {
 	interface Provider {
 	}

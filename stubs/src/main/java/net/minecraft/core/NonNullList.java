@@ -1,10 +1,10 @@
+/*
+ * Stand-in for Minecraft's NonNullList, as a plain list.
+ */
 package net.minecraft.core;
 
 import java.util.ArrayList;
 
-/**
- * Stand-in for Minecraft's NonNullList, as a plain list.
- */
 public class NonNullList<E> extends ArrayList<E> {
 	public static <E> NonNullList<E> create() {
 		return new NonNullList<>();

@@ -1,3 +1,6 @@
+/*
+ * Stand-in for Minecraft's Registry: ids mapped to values, in the order they were registered.
+ */
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;
@@ -7,9 +10,6 @@ import java.util.Set;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Stand-in for Minecraft's Registry: ids mapped to values, in the order they were registered.
- */
 public class Registry<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();

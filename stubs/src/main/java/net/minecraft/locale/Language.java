@@ -1,3 +1,6 @@
+/*
+ * Stand-in for Minecraft's Language: the translations read from the en_us lang files.
+ */
 package net.minecraft.locale;
 
 import java.io.InputStream;
@@ -9,9 +12,6 @@ import java.util.function.BiConsumer;
 
 import com.google.gson.JsonParser;
 
-/**
- * Stand-in for Minecraft's Language: the translations read from the en_us lang files.
- */
 public class Language {
 	private static final Language INSTANCE = new Language();
 	private final Map<String, String> translations = new HashMap<>();

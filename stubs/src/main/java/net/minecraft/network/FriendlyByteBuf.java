@@ -1,12 +1,12 @@
+/*
+ * Stand-in for Minecraft's FriendlyByteBuf: a netty buffer with the reads and writes the mod uses.
+ */
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
 
 import net.minecraft.core.BlockPos;
 
-/**
- * Stand-in for Minecraft's FriendlyByteBuf: a netty buffer with the reads and writes the mod uses.
- */
 public class FriendlyByteBuf {
 	private final ByteBuf source;
 

@@ -1,8 +1,8 @@
-package net.minecraft.resources;
-
-/**
+/*
  * Stand-in for Minecraft's ResourceLocation: a namespaced id such as "ca_ship_hull_emblems:lever".
  */
+package net.minecraft.resources;
+
 public record ResourceLocation(String namespace, String path) {
 	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) {
 		return new ResourceLocation(namespace, path);

@@ -1,10 +1,10 @@
+/*
+ * Stand-in for Minecraft's SoundEvent: the id of a sound that sounds.json describes.
+ */
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Stand-in for Minecraft's SoundEvent: the id of a sound that sounds.json describes.
- */
 public record SoundEvent(ResourceLocation location) {
 	public static SoundEvent createVariableRangeEvent(ResourceLocation location) {
 		return new SoundEvent(location);

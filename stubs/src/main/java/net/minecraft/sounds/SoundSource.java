@@ -1,8 +1,8 @@
-package net.minecraft.sounds;
-
-/**
+/*
  * Stand-in for Minecraft's SoundSource: the volume channel a sound plays on.
  */
+package net.minecraft.sounds;
+
 public enum SoundSource {
 	BLOCKS
 }

@@ -1,10 +1,10 @@
+/*
+ * Stand-in for Minecraft's Container: numbered item stacks.
+ */
 package net.minecraft.world;
 
 import net.minecraft.world.item.ItemStack;
 
-/**
- * Stand-in for Minecraft's Container: numbered item stacks.
- */
 public interface Container {
 	int getContainerSize();
 

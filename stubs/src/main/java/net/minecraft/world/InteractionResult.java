@@ -1,8 +1,8 @@
-package net.minecraft.world;
-
-/**
+/*
  * Stand-in for Minecraft's InteractionResult: whether a use was handled.
  */
+package net.minecraft.world;
+
 public enum InteractionResult {
 	SUCCESS, PASS
 }

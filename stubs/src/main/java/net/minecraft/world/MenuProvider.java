@@ -1,3 +1,6 @@
+/*
+ * Stand-in for Minecraft's MenuProvider: the title and the server menu of a container to open.
+ */
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;
@@ -5,9 +8,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-/**
- * Stand-in for Minecraft's MenuProvider: the title and the server menu of a container to open.
- */
 public interface MenuProvider {
 	Component getDisplayName();
 

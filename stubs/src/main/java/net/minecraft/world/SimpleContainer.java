@@ -1,3 +1,6 @@
+/*
+ * Stand-in for Minecraft's SimpleContainer: a fixed number of item stacks, all empty at first.
+ */
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -6,9 +9,6 @@ import java.util.List;
 
 import net.minecraft.world.item.ItemStack;
 
-/**
- * Stand-in for Minecraft's SimpleContainer: a fixed number of item stacks, all empty at first.
- */
 public class SimpleContainer implements Container {
 	private final List<ItemStack> items;
 

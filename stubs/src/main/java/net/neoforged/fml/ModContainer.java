@@ -1,10 +1,10 @@
+/*
+ * Stand-in for FML's ModContainer: a loaded mod's id and its mod event bus.
+ */
 package net.neoforged.fml;
 
 import net.neoforged.bus.api.IEventBus;
 
-/**
- * Stand-in for FML's ModContainer: a loaded mod's id and its mod event bus.
- */
 public class ModContainer {
 	private final String modId;
 	private final IEventBus eventBus;

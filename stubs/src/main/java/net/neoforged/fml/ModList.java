@@ -1,12 +1,12 @@
+/*
+ * Stand-in for FML's ModList: the loaded mods.
+ */
 package net.neoforged.fml;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
 
-/**
- * Stand-in for FML's ModList: the loaded mods.
- */
 public class ModList {
 	private static final ModList INSTANCE = new ModList();
 	private final List<ModContainer> mods = new ArrayList<>();

@@ -1,3 +1,6 @@
+/*
+ * Stand-in for Mojang's RecordCodecBuilder: builds an object's MapCodec from codecs of its fields.
+ */
 package com.mojang.serialization.codecs;
 
 import java.util.function.BiFunction;
@@ -5,9 +8,6 @@ import java.util.function.Function;
 
 import com.mojang.serialization.MapCodec;
 
-/**
- * Stand-in for Mojang's RecordCodecBuilder: builds an object's MapCodec from codecs of its fields.
- */
 public final class RecordCodecBuilder<O, F> {
 	private final MapCodec<F> field;
 

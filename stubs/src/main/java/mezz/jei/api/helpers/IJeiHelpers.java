@@ -1,8 +1,8 @@
-package mezz.jei.api.helpers;
-
-/**
+/*
  * Stand-in for JEI's IJeiHelpers: the helpers JEI hands to plugins.
  */
+package mezz.jei.api.helpers;
+
 public interface IJeiHelpers {
 	IGuiHelper getGuiHelper();
 }

@@ -1,9 +1,9 @@
+/*
+ * Stand-in for JEI's RecipeType: the id of a recipe category and the class of its recipes.
+ */
 package mezz.jei.api.recipe;
 
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Stand-in for JEI's RecipeType: the id of a recipe category and the class of its recipes.
- */
 public record RecipeType<T>(ResourceLocation getUid, Class<? extends T> getRecipeClass) {
 }

@@ -1,11 +1,11 @@
+/*
+ * Stand-in for JEI's IRecipeCatalystRegistration.
+ */
 package mezz.jei.api.registration;
 
 import mezz.jei.api.recipe.RecipeType;
 import net.minecraft.world.item.ItemStack;
 
-/**
- * Stand-in for JEI's IRecipeCatalystRegistration.
- */
 public interface IRecipeCatalystRegistration {
 	void addRecipeCatalyst(ItemStack ingredient, RecipeType<?>... recipeTypes);
 }

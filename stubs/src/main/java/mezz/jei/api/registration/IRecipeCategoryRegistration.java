@@ -1,11 +1,11 @@
+/*
+ * Stand-in for JEI's IRecipeCategoryRegistration.
+ */
 package mezz.jei.api.registration;
 
 import mezz.jei.api.helpers.IJeiHelpers;
 import mezz.jei.api.recipe.category.IRecipeCategory;
 
-/**
- * Stand-in for JEI's IRecipeCategoryRegistration.
- */
 public interface IRecipeCategoryRegistration {
 	void addRecipeCategories(IRecipeCategory<?>... recipeCategories);
 

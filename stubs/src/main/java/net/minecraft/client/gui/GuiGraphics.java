@@ -1,3 +1,6 @@
+/*
+ * Stand-in for Minecraft's GuiGraphics: instead of drawing, it writes what is drawn as lines of text.
+ */
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;
@@ -5,9 +8,6 @@ import java.util.List;
 
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Stand-in for Minecraft's GuiGraphics: instead of drawing, it writes what is drawn as lines of text.
- */
 public class GuiGraphics {
 	public final List<String> lines = new ArrayList<>();
 

@@ -1,3 +1,6 @@
+/*
+ * Stand-in for Minecraft's BuiltInRegistries: one registry for each key of Registries.
+ */
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;
@@ -9,9 +12,6 @@ import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.level.block.Block;
 
-/**
- * Stand-in for Minecraft's BuiltInRegistries: one registry for each key of Registries.
- */
 public class BuiltInRegistries {
 	public static final Registry<Block> BLOCK = new Registry<>(Registries.BLOCK);
 	public static final Registry<Item> ITEM = new Registry<>(Registries.ITEM);

@@ -1,3 +1,6 @@
+/*
+ * Stand-in for Minecraft's Registries: the keys of the registries the mod fills.
+ */
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;
@@ -11,9 +14,6 @@ import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.level.block.Block;
 
-/**
- * Stand-in for Minecraft's Registries: the keys of the registries the mod fills.
- */
 public class Registries {
 	public static final ResourceKey<Registry<Block>> BLOCK = create("block");
 	public static final ResourceKey<Registry<Item>> ITEM = create("item");

@@ -1,11 +1,11 @@
+/*
+ * Stand-in for Minecraft's Component: a literal text, or a translation key resolved through the
+ * lang files that the loader read.
+ */
 package net.minecraft.network.chat;
 
 import net.minecraft.locale.Language;
 
-/**
- * Stand-in for Minecraft's Component: a literal text, or a translation key resolved through the
- * lang files that the loader read.
- */
 public final class Component {
 	private final String text;
 	private final boolean translatable;

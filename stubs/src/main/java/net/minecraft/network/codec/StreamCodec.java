@@ -1,11 +1,11 @@
+/*
+ * Stand-in for Minecraft's StreamCodec: writes a value to a buffer and reads it back.
+ */
 package net.minecraft.network.codec;
 
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 
-/**
- * Stand-in for Minecraft's StreamCodec: writes a value to a buffer and reads it back.
- */
 public interface StreamCodec<B, V> {
 	void encode(B buffer, V value);
 

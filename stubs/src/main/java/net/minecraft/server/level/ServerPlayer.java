@@ -1,3 +1,6 @@
+/*
+ * Stand-in for Minecraft's ServerPlayer: the player on the server side, who opens menus.
+ */
 package net.minecraft.server.level;
 
 import io.netty.buffer.Unpooled;
@@ -11,9 +14,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
-/**
- * Stand-in for Minecraft's ServerPlayer: the player on the server side, who opens menus.
- */
 public class ServerPlayer extends Player {
 	private int containerCounter;
 

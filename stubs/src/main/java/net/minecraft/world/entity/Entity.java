@@ -1,11 +1,11 @@
+/*
+ * Stand-in for Minecraft's Entity: a level and a position.
+ */
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.attachment.AttachmentHolder;
 
-/**
- * Stand-in for Minecraft's Entity: a level and a position.
- */
 public abstract class Entity extends AttachmentHolder {
 	private final Level level;
 	private double x, y, z;

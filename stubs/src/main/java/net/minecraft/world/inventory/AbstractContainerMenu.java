@@ -1,20 +1,18 @@
+/*
+ * Stand-in for Minecraft's AbstractContainerMenu: the slots of an open container on one side.
+ */
 package net.minecraft.world.inventory;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.entity.player.Player;
 
-/**
- * Stand-in for Minecraft's AbstractContainerMenu: the slots of an open container on one side.
- */
 public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> slots = NonNullList.create();
-	public final int containerId;
 	private final MenuType<?> menuType;
 	private ContainerSynchronizer synchronizer;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.containerId = containerId;
 	}
 
 	public MenuType<?> getType() {

@@ -1,12 +1,12 @@
+/*
+ * Stand-in for Minecraft's MenuType: makes the menu of its type, on either side.
+ */
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.neoforged.neoforge.network.IContainerFactory;
 
-/**
- * Stand-in for Minecraft's MenuType: makes the menu of its type, on either side.
- */
 public class MenuType<T extends AbstractContainerMenu> {
 	private final IContainerFactory<T> factory;
 

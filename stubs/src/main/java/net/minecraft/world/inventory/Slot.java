@@ -1,12 +1,12 @@
+/*
+ * Stand-in for Minecraft's Slot: one stack of a container, placed on the screen at x, y.
+ */
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-/**
- * Stand-in for Minecraft's Slot: one stack of a container, placed on the screen at x, y.
- */
 public class Slot {
 	public final Container container;
 	private final int slot;

@@ -1,3 +1,6 @@
+/*
+ * Stand-in for Minecraft's BlockItem: the item of a block, which takes its name and hover text.
+ */
 package net.minecraft.world.item;
 
 import java.util.List;
@@ -5,9 +8,6 @@ import java.util.List;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.block.Block;
 
-/**
- * Stand-in for Minecraft's BlockItem: the item of a block, which takes its name and hover text.
- */
 public class BlockItem extends Item {
 	private final Block block;
 

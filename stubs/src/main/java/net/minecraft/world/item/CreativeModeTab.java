@@ -1,3 +1,6 @@
+/*
+ * Stand-in for Minecraft's CreativeModeTab: a title, an icon and the entries its generator accepts.
+ */
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -7,9 +10,6 @@ import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
-/**
- * Stand-in for Minecraft's CreativeModeTab: a title, an icon and the entries its generator accepts.
- */
 public class CreativeModeTab {
 	private final Component displayName;
 	private final Supplier<ItemStack> iconGenerator;

@@ -1,3 +1,6 @@
+/*
+ * Stand-in for Minecraft's Item: named by its registry id.
+ */
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -9,9 +12,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 
-/**
- * Stand-in for Minecraft's Item: named by its registry id.
- */
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 

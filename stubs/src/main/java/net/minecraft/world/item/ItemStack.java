@@ -1,3 +1,6 @@
+/*
+ * Stand-in for Minecraft's ItemStack: an item and a count.
+ */
 package net.minecraft.world.item;
 
 import com.google.gson.JsonParseException;
@@ -7,9 +10,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 
-/**
- * Stand-in for Minecraft's ItemStack: an item and a count.
- */
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((Item) null, 0);
 	/**

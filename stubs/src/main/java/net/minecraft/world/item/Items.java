@@ -1,12 +1,12 @@
+/*
+ * Stand-in for Minecraft's Items: the vanilla items that the mod names.
+ */
 package net.minecraft.world.item;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Stand-in for Minecraft's Items: the vanilla items that the mod names.
- */
 public class Items {
 	public static final Item AIR = register("air");
 	public static final Item COPPER_INGOT = register("copper_ingot");

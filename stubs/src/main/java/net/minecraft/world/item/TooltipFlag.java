@@ -1,8 +1,8 @@
-package net.minecraft.world.item;
-
-/**
+/*
  * Stand-in for Minecraft's TooltipFlag: whether advanced tooltips are on.
  */
+package net.minecraft.world.item;
+
 public interface TooltipFlag {
 	TooltipFlag NORMAL = new TooltipFlag() {
 	};

@@ -1,3 +1,6 @@
+/*
+ * Stand-in for Minecraft's Level: one side's world, with its loaded chunk columns and the blocks set in it.
+ */
 package net.minecraft.world.level;
 
 import java.util.HashMap;
@@ -11,9 +14,6 @@ import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.chunk.ChunkSource;
 
-/**
- * Stand-in for Minecraft's Level: one side's world, with its loaded chunk columns and the blocks set in it.
- */
 public class Level implements LevelAccessor {
 	private final boolean clientSide;
 	private final RecipeManager recipeManager;

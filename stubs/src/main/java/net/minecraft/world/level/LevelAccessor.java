@@ -1,8 +1,8 @@
-package net.minecraft.world.level;
-
-/**
+/*
  * Stand-in for Minecraft's LevelAccessor: what procedures are handed as their world.
  */
+package net.minecraft.world.level;
+
 public interface LevelAccessor {
 	boolean isClientSide();
 }

@@ -1,3 +1,6 @@
+/*
+ * Stand-in for FML's EventBusSubscriber: marks a class whose static listeners the loader registers.
+ */
 package net.neoforged.fml.common;
 
 import java.lang.annotation.ElementType;
@@ -7,9 +10,6 @@ import java.lang.annotation.Target;
 
 import net.neoforged.api.distmarker.Dist;
 
-/**
- * Stand-in for FML's EventBusSubscriber: marks a class whose static listeners the loader registers.
- */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface EventBusSubscriber {

@@ -1,3 +1,6 @@
+/*
+ * Stand-in for FML's Mod: marks the class the loader constructs for the mod id.
+ */
 package net.neoforged.fml.common;
 
 import java.lang.annotation.ElementType;
@@ -5,9 +8,6 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-/**
- * Stand-in for FML's Mod: marks the class the loader constructs for the mod id.
- */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface Mod {

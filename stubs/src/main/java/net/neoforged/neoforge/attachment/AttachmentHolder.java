@@ -1,12 +1,12 @@
+/*
+ * Stand-in for NeoForge's AttachmentHolder: the attachments of one holder, such as one entity.
+ */
 package net.neoforged.neoforge.attachment;
 
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
-/**
- * Stand-in for NeoForge's AttachmentHolder: the attachments of one holder, such as one entity.
- */
 public abstract class AttachmentHolder {
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 

@@ -1,10 +1,10 @@
+/*
+ * Stand-in for NeoForge's AttachmentType: data that every holder gets, made from a default on first read.
+ */
 package net.neoforged.neoforge.attachment;
 
 import java.util.function.Supplier;
 
-/**
- * Stand-in for NeoForge's AttachmentType: data that every holder gets, made from a default on first read.
- */
 public final class AttachmentType<T> {
 	final Supplier<T> defaultValue;
 

@@ -1,3 +1,6 @@
+/*
+ * Stand-in for NeoForge's DeferredBlock: a deferred block that also stands for its item.
+ */
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
@@ -5,9 +8,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 
-/**
- * Stand-in for NeoForge's DeferredBlock: a deferred block that also stands for its item.
- */
 public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> implements ItemLike {
 	DeferredBlock(ResourceLocation id) {
 		super(id);

@@ -1,12 +1,12 @@
+/*
+ * Stand-in for NeoForge's DeferredHolder: an id now, its value once the registry event has made it.
+ */
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Stand-in for NeoForge's DeferredHolder: an id now, its value once the registry event has made it.
- */
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	private final ResourceLocation id;
 	private T value;

@@ -1,12 +1,12 @@
+/*
+ * Stand-in for NeoForge's DeferredItem: a deferred item.
+ */
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 
-/**
- * Stand-in for NeoForge's DeferredItem: a deferred item.
- */
 public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> implements ItemLike {
 	DeferredItem(ResourceLocation id) {
 		super(id);

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for NeoForge's DeferredRegister: entries named now and made, in order, when the
+ * RegisterEvent of their registry reaches the bus this register was attached to.
+ */
 package net.neoforged.neoforge.registries;
 
 import java.util.LinkedHashMap;
@@ -12,10 +16,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.IEventBus;
 
-/**
- * Stand-in for NeoForge's DeferredRegister: entries named now and made, in order, when the
- * RegisterEvent of their registry reaches the bus this register was attached to.
- */
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String namespace;

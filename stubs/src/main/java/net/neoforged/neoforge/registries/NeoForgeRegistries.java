@@ -1,3 +1,6 @@
+/*
+ * Stand-in for NeoForge's NeoForgeRegistries: the registry of attachment types.
+ */
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.Registry;
@@ -5,9 +8,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.neoforged.neoforge.attachment.AttachmentType;
 
-/**
- * Stand-in for NeoForge's NeoForgeRegistries: the registry of attachment types.
- */
 public class NeoForgeRegistries {
 	public static final Registry<AttachmentType<?>> ATTACHMENT_TYPES = new Registry<>(Keys.ATTACHMENT_TYPES);
 

@@ -1,3 +1,6 @@
+/*
+ * Stand-in for NeoForge's RegisterEvent: posted once for each registry, to fill it.
+ */
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.Registry;
@@ -5,9 +8,6 @@ import net.minecraft.resources.ResourceKey;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
-/**
- * Stand-in for NeoForge's RegisterEvent: posted once for each registry, to fill it.
- */
 public class RegisterEvent extends Event implements IModBusEvent {
 	private final Registry<?> registry;
 

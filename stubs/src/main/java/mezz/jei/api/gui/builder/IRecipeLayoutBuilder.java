@@ -1,10 +1,10 @@
+/*
+ * Stand-in for JEI's IRecipeLayoutBuilder: adds the slots of one recipe.
+ */
 package mezz.jei.api.gui.builder;
 
 import mezz.jei.api.recipe.RecipeIngredientRole;
 
-/**
- * Stand-in for JEI's IRecipeLayoutBuilder: adds the slots of one recipe.
- */
 public interface IRecipeLayoutBuilder {
 	IRecipeSlotBuilder addSlot(RecipeIngredientRole role, int x, int y);
 }

@@ -1,7 +1,7 @@
-package mezz.jei.api.gui.drawable;
-
-/**
+/*
  * Stand-in for JEI's IDrawable: something JEI draws, such as a category icon.
  */
+package mezz.jei.api.gui.drawable;
+
 public interface IDrawable {
 }

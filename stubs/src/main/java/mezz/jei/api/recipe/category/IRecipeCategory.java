@@ -1,3 +1,6 @@
+/*
+ * Stand-in for JEI's IRecipeCategory: the type, title and icon of a category, and how it lays out a recipe.
+ */
 package mezz.jei.api.recipe.category;
 
 import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;
@@ -6,9 +9,6 @@ import mezz.jei.api.recipe.IFocusGroup;
 import mezz.jei.api.recipe.RecipeType;
 import net.minecraft.network.chat.Component;
 
-/**
- * Stand-in for JEI's IRecipeCategory: the type, title and icon of a category, and how it lays out a recipe.
- */
 public interface IRecipeCategory<T> {
 	RecipeType<T> getRecipeType();
 

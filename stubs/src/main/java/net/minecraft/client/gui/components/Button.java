@@ -1,11 +1,11 @@
+/*
+ * Stand-in for Minecraft's Button: a labelled box that runs its action when clicked while visible.
+ */
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
-/**
- * Stand-in for Minecraft's Button: a labelled box that runs its action when clicked while visible.
- */
 public class Button {
 	public boolean visible = true;
 	private final Component message;

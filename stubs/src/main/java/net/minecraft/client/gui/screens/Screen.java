@@ -1,3 +1,6 @@
+/*
+ * Stand-in for Minecraft's Screen: its widgets, drawn in order; a click goes to the first visible one under it.
+ */
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;
@@ -8,9 +11,6 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.network.chat.Component;
 
-/**
- * Stand-in for Minecraft's Screen: its widgets, drawn in order; a click goes to the first visible one under it.
- */
 public abstract class Screen {
 	protected final Component title;
 	protected Minecraft minecraft;

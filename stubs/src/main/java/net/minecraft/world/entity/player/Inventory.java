@@ -1,11 +1,11 @@
+/*
+ * Stand-in for Minecraft's player Inventory: 36 slots, 0 to 8 the hotbar.
+ */
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 
-/**
- * Stand-in for Minecraft's player Inventory: 36 slots, 0 to 8 the hotbar.
- */
 public class Inventory extends SimpleContainer {
 	public final Player player;
 

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for Minecraft's Player. The stand-in game runs both sides in one process, so each player
+ * knows the same player on the other side.
+ */
 package net.minecraft.world.entity.player;
 
 import net.minecraft.client.Minecraft;
@@ -6,10 +10,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
-/**
- * Stand-in for Minecraft's Player. The stand-in game runs both sides in one process, so each player
- * knows the same player on the other side.
- */
 public class Player extends Entity {
 	public AbstractContainerMenu containerMenu;
 	public Player otherSide;

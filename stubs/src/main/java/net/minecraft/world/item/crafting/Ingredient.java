@@ -1,3 +1,6 @@
+/*
+ * Stand-in for Minecraft's Ingredient: the items a recipe input accepts, here one item each.
+ */
 package net.minecraft.world.item.crafting;
 
 import java.util.ArrayList;
@@ -10,9 +13,6 @@ import com.mojang.serialization.Codec;
 
 import net.minecraft.world.item.ItemStack;
 
-/**
- * Stand-in for Minecraft's Ingredient: the items a recipe input accepts, here one item each.
- */
 public final class Ingredient {
 	/**
 	 * A non-empty array of {"item": "namespace:path"}; an empty array or an unknown item is an error.

@@ -1,9 +1,9 @@
+/*
+ * Stand-in for Minecraft's RecipeHolder: a recipe and the id of the file it came from.
+ */
 package net.minecraft.world.item.crafting;
 
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Stand-in for Minecraft's RecipeHolder: a recipe and the id of the file it came from.
- */
 public record RecipeHolder<T extends Recipe<?>>(ResourceLocation id, T value) {
 }

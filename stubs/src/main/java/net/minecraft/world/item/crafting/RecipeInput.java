@@ -1,7 +1,7 @@
-package net.minecraft.world.item.crafting;
-
-/**
+/*
  * Stand-in for Minecraft's RecipeInput: what a recipe is matched against.
  */
+package net.minecraft.world.item.crafting;
+
 public interface RecipeInput {
 }

@@ -1,11 +1,11 @@
+/*
+ * Stand-in for Minecraft's RecipeManager: every recipe that the data files hold.
+ */
 package net.minecraft.world.item.crafting;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for Minecraft's RecipeManager: every recipe that the data files hold.
- */
 public class RecipeManager {
 	private final List<RecipeHolder<?>> recipes = new ArrayList<>();
 

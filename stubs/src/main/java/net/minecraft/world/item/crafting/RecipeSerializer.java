@@ -1,10 +1,10 @@
+/*
+ * Stand-in for Minecraft's RecipeSerializer: the codec that reads a recipe file of its type.
+ */
 package net.minecraft.world.item.crafting;
 
 import com.mojang.serialization.MapCodec;
 
-/**
- * Stand-in for Minecraft's RecipeSerializer: the codec that reads a recipe file of its type.
- */
 public interface RecipeSerializer<T extends Recipe<?>> {
 	MapCodec<T> codec();
 }

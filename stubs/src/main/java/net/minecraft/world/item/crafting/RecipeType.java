@@ -1,7 +1,7 @@
-package net.minecraft.world.item.crafting;
-
-/**
+/*
  * Stand-in for Minecraft's RecipeType: the kind of a recipe, compared by identity.
  */
+package net.minecraft.world.item.crafting;
+
 public interface RecipeType<T extends Recipe<?>> {
 }

@@ -1,3 +1,6 @@
+/*
+ * Stand-in for Minecraft's Block: its item is the block item made for it, else air.
+ */
 package net.minecraft.world.level.block;
 
 import java.util.List;
@@ -12,9 +15,6 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * Stand-in for Minecraft's Block: its item is the block item made for it, else air.
- */
 public class Block extends BlockBehaviour implements ItemLike {
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);

@@ -1,11 +1,11 @@
+/*
+ * Stand-in for Minecraft's ChunkSource: which chunk columns a level has loaded.
+ */
 package net.minecraft.world.level.chunk;
 
 import java.util.HashSet;
 import java.util.Set;
 
-/**
- * Stand-in for Minecraft's ChunkSource: which chunk columns a level has loaded.
- */
 public class ChunkSource {
 	private final Set<Long> loaded = new HashSet<>();
 

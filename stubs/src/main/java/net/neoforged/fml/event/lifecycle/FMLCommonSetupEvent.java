@@ -1,10 +1,10 @@
+/*
+ * Stand-in for FML's FMLCommonSetupEvent, posted once the registries are filled.
+ */
 package net.neoforged.fml.event.lifecycle;
 
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
-/**
- * Stand-in for FML's FMLCommonSetupEvent, posted once the registries are filled.
- */
 public class FMLCommonSetupEvent extends Event implements IModBusEvent {
 }

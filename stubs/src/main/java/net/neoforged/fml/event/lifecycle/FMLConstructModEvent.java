@@ -1,3 +1,6 @@
+/*
+ * Stand-in for FML's FMLConstructModEvent: work enqueued here runs after every listener has seen it.
+ */
 package net.neoforged.fml.event.lifecycle;
 
 import java.util.ArrayList;
@@ -7,9 +10,6 @@ import java.util.concurrent.CompletableFuture;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
-/**
- * Stand-in for FML's FMLConstructModEvent: work enqueued here runs after every listener has seen it.
- */
 public class FMLConstructModEvent extends Event implements IModBusEvent {
 	private final List<Runnable> work = new ArrayList<>();
 

@@ -1,3 +1,6 @@
+/*
+ * Stand-in for NeoForge's RegisterMenuScreensEvent: links a menu type to the screen that shows it.
+ */
 package net.neoforged.neoforge.client.event;
 
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -7,9 +10,6 @@ import net.minecraft.world.inventory.MenuType;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
-/**
- * Stand-in for NeoForge's RegisterMenuScreensEvent: links a menu type to the screen that shows it.
- */
 public class RegisterMenuScreensEvent extends Event implements IModBusEvent {
 	public <M extends AbstractContainerMenu, U extends Screen> void register(MenuType<? extends M> menuType, MenuScreens.ScreenConstructor<M, U> screenConstructor) {
 		MenuScreens.register(menuType, screenConstructor);

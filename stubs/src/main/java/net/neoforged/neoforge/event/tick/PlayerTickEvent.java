@@ -1,11 +1,11 @@
+/*
+ * Stand-in for NeoForge's PlayerTickEvent, posted for each player on each side every tick.
+ */
 package net.neoforged.neoforge.event.tick;
 
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.bus.api.Event;
 
-/**
- * Stand-in for NeoForge's PlayerTickEvent, posted for each player on each side every tick.
- */
 public abstract class PlayerTickEvent extends Event {
 	private final Player player;
 

@@ -1,3 +1,6 @@
+/*
+ * Stand-in for NeoForge's IPayloadContext: where a payload came from and how to act on it.
+ */
 package net.neoforged.neoforge.network.handling;
 
 import java.util.concurrent.CompletableFuture;
@@ -6,9 +9,6 @@ import net.minecraft.network.Connection;
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.world.entity.player.Player;
 
-/**
- * Stand-in for NeoForge's IPayloadContext: where a payload came from and how to act on it.
- */
 public interface IPayloadContext {
 	PacketFlow flow();
 

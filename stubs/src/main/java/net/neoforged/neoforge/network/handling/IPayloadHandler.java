@@ -1,8 +1,8 @@
-package net.neoforged.neoforge.network.handling;
-
-/**
+/*
  * Stand-in for NeoForge's IPayloadHandler: handles a payload that arrived.
  */
+package net.neoforged.neoforge.network.handling;
+
 @FunctionalInterface
 public interface IPayloadHandler<T> {
 	void handle(T payload, IPayloadContext context);

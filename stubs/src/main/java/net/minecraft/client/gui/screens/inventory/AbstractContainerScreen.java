@@ -1,3 +1,7 @@
+/*
+ * Stand-in for Minecraft's AbstractContainerScreen: centred on the window, it draws its background,
+ * widgets, title and every filled slot of its menu.
+ */
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -7,10 +11,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 
-/**
- * Stand-in for Minecraft's AbstractContainerScreen: centred on the window, it draws its background,
- * widgets, title and every filled slot of its menu.
- */
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected final T menu;
 	protected int imageWidth = 176;
@@ -42,8 +42,4 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	}
 
 	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
-
-	public T getMenu() {
-		return menu;
-	}
 }

@@ -1,10 +1,10 @@
+/*
+ * Stand-in for Minecraft's CustomPacketPayload: a mod's network message and the id of its type.
+ */
 package net.minecraft.network.protocol.common.custom;
 
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Stand-in for Minecraft's CustomPacketPayload: a mod's network message and the id of its type.
- */
 public interface CustomPacketPayload {
 	Type<? extends CustomPacketPayload> type();
 

@@ -1,3 +1,6 @@
+/*
+ * Stand-in for Minecraft's BlockBehaviour: what happens when a block is used.
+ */
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
@@ -6,9 +9,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
-/**
- * Stand-in for Minecraft's BlockBehaviour: what happens when a block is used.
- */
 public abstract class BlockBehaviour {
 	protected BlockBehaviour(Properties properties) {
 	}
