@@ -7,7 +7,6 @@ package standin;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.lang.reflect.Method;
 import java.net.URISyntaxException;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -32,7 +31,6 @@ import net.minecraft.world.item.crafting.RecipeSerializer;
 import mezz.jei.api.JeiPlugin;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
-import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.ModList;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -92,7 +90,7 @@ public final class Loader {
 		ModList.get().add(new ModContainer(modId, modBus));
 		modClass.getConstructor(IEventBus.class).newInstance(modBus);
 		for (Class<?> subscriber : subscribers)
-			(listensOnModBus(subscriber) ? modBus : NeoForge.EVENT_BUS).register(subscriber);
+			(subscriber.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(subscriber);
 		modBus.post(new FMLConstructModEvent()).runEnqueuedWork();
 		for (Registry<?> registry : List.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.MENU, BuiltInRegistries.CREATIVE_MODE_TAB,
 				BuiltInRegistries.RECIPE_TYPE, BuiltInRegistries.RECIPE_SERIALIZER, NeoForgeRegistries.ATTACHMENT_TYPES))
@@ -120,13 +118,6 @@ public final class Loader {
 			}
 		}
 		recipeManager.replaceRecipes(recipes);
-	}
-
-	private static boolean listensOnModBus(Class<?> subscriber) {
-		for (Method method : subscriber.getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && IModBusEvent.class.isAssignableFrom(method.getParameterTypes()[0]))
-				return true;
-		return false;
 	}
 
 	private static List<Path> find(Path dir, String ending) throws IOException {

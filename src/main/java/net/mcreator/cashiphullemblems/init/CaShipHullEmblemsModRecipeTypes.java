@@ -13,10 +13,10 @@ import net.neoforged.fml.event.lifecycle.FMLConstructModEvent;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * Listens on the bus for mod construction. At that point the mod's own event bus is fetched and
+ * Listens on the mod bus for mod construction. At that point the mod's own event bus is fetched and
  * the recipe type and serializer registers are set up.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class CaShipHullEmblemsModRecipeTypes {
 	public static final DeferredRegister<RecipeType<?>> RECIPE_TYPES = DeferredRegister.create(BuiltInRegistries.RECIPE_TYPE, "ca_ship_hull_emblems");
 	public static final DeferredRegister<RecipeSerializer<?>> SERIALIZERS = DeferredRegister.create(BuiltInRegistries.RECIPE_SERIALIZER, "ca_ship_hull_emblems");

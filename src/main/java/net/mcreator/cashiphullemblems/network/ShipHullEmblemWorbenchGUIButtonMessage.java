@@ -69,7 +69,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record ShipHullEmblemWorbenchGUIButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	/**
 	 * The namespace and path together form the packet ID; it must match on client and server or

@@ -1,5 +1,5 @@
 /*
- * Stand-in for FML's EventBusSubscriber: marks a class whose static listeners the loader registers.
+ * Stand-in for FML's EventBusSubscriber: marks a class whose static listeners the loader registers on the bus that bus() names.
  */
 package net.neoforged.fml.common;
 
@@ -14,4 +14,10 @@ import net.neoforged.api.distmarker.Dist;
 @Target(ElementType.TYPE)
 public @interface EventBusSubscriber {
 	Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
+
+	Bus bus() default Bus.GAME;
+
+	enum Bus {
+		GAME, MOD
+	}
 }
