@@ -109,7 +109,7 @@ public record ShipHullEmblemWorbenchGUIButtonMessage(int buttonID, int x, int y,
 			// message as the reason.
 			context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z)).exceptionally(e -> {
 				context.connection().disconnect(Component.literal(e.getMessage()));
-;				return null;
+				return null;
 			});
 		}
 	}
