@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -19,7 +18,7 @@ public class ShipHullEmblemWorbenchGUICraftMainProcedureProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player && _player.containerMenu instanceof CaShipHullEmblemsModMenus.MenuAccessor _menu) {
-			((Slot) _menu.getSlots().get(53)).remove(((Slot) _menu.getSlots().get(52)).getItem().getCount());
+			_menu.getSlots().get(53).remove(_menu.getSlots().get(52).getItem().getCount());
 			_player.containerMenu.broadcastChanges();
 		}
 		if (world instanceof Level _level) {

@@ -3,7 +3,6 @@ package net.mcreator.cashiphullemblems.procedures;
 import net.mcreator.cashiphullemblems.init.CaShipHullEmblemsModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -29,13 +28,13 @@ public class ShipHullEmblemWorbenchGUICraftProcedure {
 						// Put a single copy of the selected emblem into the output slot
 						ItemStack _setstack4 = (entity instanceof Player _plrSlotItem
 								&& _plrSlotItem.containerMenu instanceof CaShipHullEmblemsModMenus.MenuAccessor _menu3
-										? ((Slot) _menu3.getSlots().get((int) selected_emblem_slot)).getItem()
+										? _menu3.getSlots().get((int) selected_emblem_slot).getItem()
 										: ItemStack.EMPTY)
 										.copy();
 						// copy() keeps the palette slot untouched, and the count is forced to 1
 						// whatever the source held.
 						_setstack4.setCount(1);
-						((Slot) _menu.getSlots().get(54)).set(_setstack4);
+						_menu.getSlots().get(54).set(_setstack4);
 						// Without the broadcast, the client view of the output slot can lag behind
 						// the server.
 						_player.containerMenu.broadcastChanges();
@@ -48,11 +47,11 @@ public class ShipHullEmblemWorbenchGUICraftProcedure {
 					// Only stack onto the output slot when it already holds the selected emblem
 					if ((entity instanceof Player _plrSlotItem
 							&& _plrSlotItem.containerMenu instanceof CaShipHullEmblemsModMenus.MenuAccessor _menu6
-									? ((Slot) _menu6.getSlots().get((int) selected_emblem_slot)).getItem()
+									? _menu6.getSlots().get((int) selected_emblem_slot).getItem()
 									: ItemStack.EMPTY)
 											.getItem() == (entity instanceof Player _plrSlotItem1
 													&& _plrSlotItem1.containerMenu instanceof CaShipHullEmblemsModMenus.MenuAccessor _menu7
-															? ((Slot) _menu7.getSlots().get((int) 54)).getItem()
+															? _menu7.getSlots().get(54).getItem()
 															: ItemStack.EMPTY)
 																	.getItem()) {
 						// The main procedure runs only when the item types match, so a mismatch
@@ -60,7 +59,7 @@ public class ShipHullEmblemWorbenchGUICraftProcedure {
 						ShipHullEmblemWorbenchGUICraftMainProcedureProcedure.execute(world, x, y, z, entity);
 						(entity instanceof Player _plrSlotItem2
 								&& _plrSlotItem2.containerMenu instanceof CaShipHullEmblemsModMenus.MenuAccessor _menu9
-										? ((Slot) _menu9.getSlots().get((int) 54)).getItem()
+										? _menu9.getSlots().get(54).getItem()
 										: ItemStack.EMPTY)
 												.grow(1);
 					}
@@ -76,9 +75,9 @@ public class ShipHullEmblemWorbenchGUICraftProcedure {
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
 		// An out-of-range sltid throws from get, because no bounds check guards the index.
 		if (entity instanceof Player _plr && _plr.containerMenu instanceof CaShipHullEmblemsModMenus.MenuAccessor _menu) {
-			ItemStack stack = ((Slot) _menu.getSlots().get(sltid)).getItem();
+			ItemStack stack = _menu.getSlots().get(sltid).getItem();
 			if (stack != null) {
-				return (int) (stack.getCount());
+				return stack.getCount();
 			}
 		}
 		return 0;

@@ -4,7 +4,6 @@ import net.mcreator.cashiphullemblems.init.CaShipHullEmblemsModMenus;
 import net.mcreator.cashiphullemblems.network.CaShipHullEmblemsModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
@@ -25,7 +24,7 @@ public class ShipHullEmblemWorbenchGUIWhileThisGUIIsOpenTickProcedure {
 					// In the small layout, slot 52 holds 1 copper ingot.
 					ItemStack _setstack = new ItemStack(Items.COPPER_INGOT).copy();
 					_setstack.setCount(1);
-					((Slot) _menu.getSlots().get(52)).set(_setstack);
+					_menu.getSlots().get(52).set(_setstack);
 				}
 				// This is a second sync after the one inside the emblem procedure, so slot 52
 				// reaches the client as well.
@@ -41,7 +40,7 @@ public class ShipHullEmblemWorbenchGUIWhileThisGUIIsOpenTickProcedure {
 					// the only difference in slot 52 between the two sizes.
 					ItemStack _setstack = new ItemStack(Items.COPPER_INGOT).copy();
 					_setstack.setCount(3);
-					((Slot) _menu.getSlots().get(52)).set(_setstack);
+					_menu.getSlots().get(52).set(_setstack);
 				}
 				_player.containerMenu.broadcastChanges();
 			}
