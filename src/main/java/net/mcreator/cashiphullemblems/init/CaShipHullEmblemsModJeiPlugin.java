@@ -53,6 +53,6 @@ public class CaShipHullEmblemsModJeiPlugin implements IModPlugin {
 	public void registerRecipeCatalysts(IRecipeCatalystRegistration registration) {
 		// Marks the workbench item as the station for this category, so JEI lists it with these
 		// recipes.
-		registration.addRecipeCatalyst(new ItemStack(CaShipHullEmblemsModBlocks.SHIP_HULL_EMBLEM_WORKBENCH.get().asItem()), ((mezz.jei.api.recipe.RecipeType<?>[]) new mezz.jei.api.recipe.RecipeType[] { ShipHullEmblemWorbenchRecipeType_Type }));
+		registration.addRecipeCatalyst(new ItemStack(CaShipHullEmblemsModBlocks.SHIP_HULL_EMBLEM_WORKBENCH.get().asItem()), ShipHullEmblemWorbenchRecipeType_Type);
 	}
 }
