@@ -6,7 +6,6 @@ import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.ModList;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLConstructModEvent;
@@ -25,7 +24,7 @@ public class CaShipHullEmblemsModRecipeTypes {
 	public static void register(FMLConstructModEvent event) {
 		// get() on the Optional throws if no mod with this id is loaded. It is expected to be
 		// present because this is the mod's own id.
-		IEventBus bus = ((ModContainer) ModList.get().getModContainerById("ca_ship_hull_emblems").get()).getEventBus();
+		IEventBus bus = ModList.get().getModContainerById("ca_ship_hull_emblems").get().getEventBus();
 		event.enqueueWork(() -> {
 			RECIPE_TYPES.register(bus);
 			SERIALIZERS.register(bus);
